@@ -31,7 +31,7 @@ public class LitematicaFilterClient implements ClientModInitializer {
                 )
         );
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loops until method_1436 returns false, so every pending check is handled within this
             // tick.
             while (OPEN_FILTER_KEY.method_1436()) { 
